@@ -1,0 +1,5 @@
+package com.norvitec.fwd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
